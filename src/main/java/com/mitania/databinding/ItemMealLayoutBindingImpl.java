@@ -151,7 +151,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
 
                 // read meal != null
                 mealNotNull = (meal) != (null);
-                // 0x20 marks a null meal. It gates the hasOptions read below.
+                // 0x40 marks a non-null meal. It gates the hasOptions read below.
                 if((dirtyFlags & 0x6L) != 0) {
                     if(mealNotNull) {
                             dirtyFlags |= 0x40L;
@@ -184,9 +184,8 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
                     mealImage = meal.getImage();
                 }
         }
-        // Reached only when meal is null. hasOptions is then never read, and safeUnbox turns the
-        // null Boolean into false.
-        if ((dirtyFlags & 0x20L) != 0) {
+        // Reached only when meal is non-null. safeUnbox turns a null hasOptions into false.
+        if ((dirtyFlags & 0x40L) != 0) {
 
                 if (meal != null) {
                     // read meal.hasOptions
@@ -197,11 +196,11 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
                 // read safeUnbox(meal.hasOptions)
                 mealHasOptions1 = androidx.databinding.ViewDataBinding.safeUnbox(mealHasOptions);
         }
-        // tvChangePlate works out VISIBLE whenever meal is non-null and GONE when it is null.
+        // tvChangePlate is VISIBLE when meal has options, GONE when it has none or is null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // read (meal != null) ? true : safeUnbox(meal.hasOptions)
-                mealVISIBLEGONE1 = ((mealNotNull) ? (true) : (mealHasOptions1));
+                // read (meal != null) ? safeUnbox(meal.hasOptions) : false
+                mealVISIBLEGONE1 = ((mealNotNull) ? (mealHasOptions1) : (false));
             if((dirtyFlags & 0x6L) != 0) {
                 if(mealVISIBLEGONE1) {
                         dirtyFlags |= 0x100L;
@@ -212,7 +211,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
             }
 
 
-                // read ((meal != null) ? true : safeUnbox(meal.hasOptions)) ? View.VISIBLE : View.GONE
+                // read ((meal != null) ? safeUnbox(meal.hasOptions) : false) ? View.VISIBLE : View.GONE
                 mealVISIBLEGONE2 = (mealVISIBLEGONE1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -88,6 +88,11 @@ public class ItemPersonalTrainerImageBindingImpl extends ItemPersonalTrainerImag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock means a setter racing this pass either lands in the

@@ -200,6 +200,11 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock means a concurrent setter's bit is kept for the next

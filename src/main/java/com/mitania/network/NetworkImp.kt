@@ -17,7 +17,7 @@ class NetworkImp(context: Context) : INetwork {
      * first, so Chucker logs requests after its changes. Moshi must already be registered with
      * Koin.
      */
-    override val client: Retrofit = Retrofit.Builder().baseUrl("https://backend.example/api/V1/").client(
+    override val client: Retrofit = Retrofit.Builder().baseUrl(System.getProperty("mitania.baseUrl", "https://backend.example/api/V1/")).client(
         OkHttpClient.Builder()
             .addInterceptor(DefaultInterceptor())
             .addInterceptor(ChuckerInterceptor(context)).build()

@@ -1,0 +1,5 @@
+package com.mitania.about
+
+enum class StaticContentModes {
+    ABOUT_US, TERMS_AND_CONDITIONS, PRIVACY_POLICY
+}

@@ -1,0 +1,5 @@
+package com.mitania.bases.ui_models.home
+
+data class Restaurant(
+    val id: Long
+) : IHomeSection

@@ -1,0 +1,8 @@
+package com.mitania.network.response.models.home
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Banner(
+    val id: Long
+)
