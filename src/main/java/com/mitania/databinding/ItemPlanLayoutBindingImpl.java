@@ -116,21 +116,21 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String planDescriptionPlanDescription = null;
-        java.lang.String planDurationDaysTxtDaysSpacePlanDurationNumOfDaysStringPlanDurationDays = null;
-        java.lang.String planImageBindImagePlanDetailsPlanImageStringNullPlanImageStatic = null;
-        int planOriginalPriceVISIBLEPlanOriginalPriceVISIBLEGONE = 0;
+        java.lang.String planDescription = null;
+        java.lang.String planDurationText = null;
+        java.lang.String planImage = null;
+        int planOriginalPriceVisibility = 0;
         java.lang.Double planOriginalPriceDoubleValue = 0.0;
         java.lang.String planOriginalPrice = null;
         boolean planOriginalPriceNotZero = false;
-        java.lang.String planOriginalPricePlanOriginalPriceStringImageStatic = null;
-        double planDescriptionPlanPrice = 0.0;
-        java.lang.String planDescriptionPlanName = null;
-        int planDescriptionPlanNumOfDays = 0;
+        java.lang.String planOriginalPriceText = null;
+        double planPrice = 0.0;
+        java.lang.String planName = null;
+        int planNumOfDays = 0;
         com.mitania.network.response.models.plans.PlanDetails plan = mPlan;
         com.mitania.bases.services.ImageLoadingService imageLoading = mImageLoading;
-        java.lang.String planPricePlanPrice = null;
-        java.lang.String planDurationNumOfDaysPlanDuration = null;
+        java.lang.String planPriceText = null;
+        java.lang.String planNumOfDaysSpace = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -141,28 +141,28 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
                     // stays 0.
                     if (plan != null) {
                         // read plan.description
-                        planDescriptionPlanDescription = plan.getDescription();
+                        planDescription = plan.getDescription();
                         // read plan.price
-                        planDescriptionPlanPrice = plan.getPrice();
+                        planPrice = plan.getPrice();
                         // read plan.originalPrice
                         planOriginalPrice = plan.getOriginalPrice();
                         // read plan.numOfDays
-                        planDescriptionPlanNumOfDays = plan.getNumOfDays();
+                        planNumOfDays = plan.getNumOfDays();
                         // read plan.name
-                        planDescriptionPlanName = plan.getName();
+                        planName = plan.getName();
                     }
 
 
                     // read ("") + (plan.price)
-                    planPricePlanPrice = ("") + (planDescriptionPlanPrice);
+                    planPriceText = ("") + (planPrice);
                     // The price above shows Java's double text, so 150 gives "150.0".
                     // originalPrice goes into the txt_original_price format unparsed, exactly as
                     // stored.
-                    planOriginalPricePlanOriginalPriceStringImageStatic = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planOriginalPrice);
+                    planOriginalPriceText = tvPlanOriginalPrice.getResources().getString(R.string.txt_original_price, planOriginalPrice);
                     // read ((plan.numOfDays) + (" "))
-                    planDurationNumOfDaysPlanDuration = (planDescriptionPlanNumOfDays) + (" ");
+                    planNumOfDaysSpace = (planNumOfDays) + (" ");
                     // For example, numOfDays 30 gives "30 " followed by the R.string.days text.
-                    planDurationDaysTxtDaysSpacePlanDurationNumOfDaysStringPlanDurationDays = planDurationNumOfDaysPlanDuration + tvPlanDuration.getResources().getString(R.string.days);
+                    planDurationText = planNumOfDaysSpace + tvPlanDuration.getResources().getString(R.string.days);
                     // originalPrice must be numeric text such as "0" or "249.5". Otherwise
                     // Double.valueOf throws NumberFormatException during binding.
                     planOriginalPriceDoubleValue = Double.valueOf(planOriginalPrice);
@@ -183,7 +183,7 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
 
                     // GONE rather than INVISIBLE, so a zero original price takes no space: "0.0"
                     // hides it and "199" shows it.
-                    planOriginalPriceVISIBLEPlanOriginalPriceVISIBLEGONE = planOriginalPriceNotZero ? android.view.View.VISIBLE : android.view.View.GONE;
+                    planOriginalPriceVisibility = planOriginalPriceNotZero ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
 
                 // This runs for any of the three bits, so a new loader reloads the image with the
@@ -193,20 +193,20 @@ public class ItemPlanLayoutBindingImpl extends ItemPlanLayoutBinding  {
                         // A null plan passes a null image URL to bindImage.
                         if (plan != null) {
                             // read plan.image
-                            planImageBindImagePlanDetailsPlanImageStringNullPlanImageStatic = plan.getImage();
+                            planImage = plan.getImage();
                         }
 
 
-                        com.mitania.bases.BindAdaptersKt.bindImage(this.ivPlanImage, planImageBindImagePlanDetailsPlanImageStringNullPlanImageStatic, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPlanImage.getContext(), R.drawable.default_placeholder), imageLoading, this.ivPlanImage.getResources().getDimension(R.dimen._2dp), false);
+                        com.mitania.bases.BindAdaptersKt.bindImage(this.ivPlanImage, planImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPlanImage.getContext(), R.drawable.default_placeholder), imageLoading, this.ivPlanImage.getResources().getDimension(R.dimen._2dp), false);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
 
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDescription, planDescriptionPlanDescription);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDuration, planDurationDaysTxtDaysSpacePlanDurationNumOfDaysStringPlanDurationDays);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanName, planDescriptionPlanName);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanOriginalPrice, planOriginalPricePlanOriginalPriceStringImageStatic);
-                    this.tvPlanOriginalPrice.setVisibility(planOriginalPriceVISIBLEPlanOriginalPriceVISIBLEGONE);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanPrice, planPricePlanPrice);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDescription, planDescription);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanDuration, planDurationText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanName, planName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanOriginalPrice, planOriginalPriceText);
+                    this.tvPlanOriginalPrice.setVisibility(planOriginalPriceVisibility);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanPrice, planPriceText);
                 }
                 // The currency label is a fixed resource, so it is set only on a full rebind,
                 // never per plan.
