@@ -117,20 +117,20 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int hasDeliveryCentersHasDelivery = 0;
-        java.lang.String hasDeliveryCentersName = null;
-        java.lang.String hasDeliveryCentersImage = null;
+        int centerHasDelivery = 0;
+        java.lang.String centerName = null;
+        java.lang.String centerImage = null;
         com.mitania.bases.services.ImageLoadingService imageLoading = mImageLoading;
         com.mitania.network.response.models.dietcenters.DietCenter center = mCenter;
-        int hasDeliveryCentersHasDeliveryCentersHasDeliveryVISIBLEGONE = 0;
-        boolean hasDeliveryCentersInt1 = false;
+        int centerHasDeliveryVisibility = 0;
+        boolean centerHasDeliveryInt1 = false;
 
         // 0x7 means any change. The image block needs both center and imageLoading.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (center != null) {
                     // read center.image
-                    hasDeliveryCentersImage = center.getImage();
+                    centerImage = center.getImage();
                 }
 
         // 0x6 means center or a full rebind. This block sits inside the 0x7 check, so a change to
@@ -139,16 +139,16 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
 
                 if (center != null) {
                     // read center.name
-                    hasDeliveryCentersName = center.getName();
+                    centerName = center.getName();
                     // read center.hasDelivery
-                    hasDeliveryCentersHasDelivery = center.getHasDelivery();
+                    centerHasDelivery = center.getHasDelivery();
                 }
 
 
                 // read (center.hasDelivery) == (1)
-                hasDeliveryCentersInt1 = (hasDeliveryCentersHasDelivery) == (1);
+                centerHasDeliveryInt1 = (centerHasDelivery) == (1);
             if((dirtyFlags & 0x6L) != 0) {
-                if(hasDeliveryCentersInt1) {
+                if(centerHasDeliveryInt1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -158,19 +158,19 @@ public class ItemEdietCenterLayoutBindingImpl extends ItemEdietCenterLayoutBindi
 
 
                 // read (center.hasDelivery) == (1) ? View.VISIBLE : View.GONE
-                hasDeliveryCentersHasDeliveryCentersHasDeliveryVISIBLEGONE = (hasDeliveryCentersInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                centerHasDeliveryVisibility = (centerHasDeliveryInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.mitania.bases.BindAdaptersKt.bindImage(this.ivEdietCenterImg, hasDeliveryCentersImage, AppCompatResources.getDrawable(this.ivEdietCenterImg.getContext(), R.drawable.default_placeholder), imageLoading, this.ivEdietCenterImg.getResources().getDimension(R.dimen._2dp), false);
+            com.mitania.bases.BindAdaptersKt.bindImage(this.ivEdietCenterImg, centerImage, AppCompatResources.getDrawable(this.ivEdietCenterImg.getContext(), R.drawable.default_placeholder), imageLoading, this.ivEdietCenterImg.getResources().getDimension(R.dimen._2dp), false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // tvDeliversToYou is VISIBLE only when hasDelivery is exactly 1. A value of 0 or 2
             // hides it, and so does a null center, which leaves the value at 0.
-            this.tvDeliversToYou.setVisibility(hasDeliveryCentersHasDeliveryCentersHasDeliveryVISIBLEGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEdietCenterName, hasDeliveryCentersName);
+            this.tvDeliversToYou.setVisibility(centerHasDeliveryVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEdietCenterName, centerName);
         }
     }
     // dirty flag
