@@ -122,14 +122,14 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
         java.lang.String mealDescription = null;
         com.mitania.network.response.models.meals.Meal meal = mMeal;
         boolean mealNotNull = false;
-        boolean intGtInt0 = false;
-        boolean mealVISIBLEGONE1 = false;
+        boolean mealMaxSideDishesInt0 = false;
+        boolean mealNotNullAndHasOptions = false;
         java.lang.Boolean mealHasOptions = null;
         boolean mealHasOptions1 = false;
         java.lang.String mealName = null;
-        int mealVISIBLEGONE2 = 0;
-        int intGtInt02 = 0;
-        int intGtInt0intGtInt08 = 0;
+        int mealHasOptionsVisibility = 0;
+        int mealMaxSideDishes = 0;
+        int mealMaxSideDishesVisibility = 0;
         com.mitania.bases.services.ImageLoadingService imageLoading = mImageLoading;
         java.lang.String mealImage = null;
 
@@ -143,7 +143,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
                     // read meal.name
                     mealName = meal.getName();
                     // read meal.maxSideDishes
-                    intGtInt02 = meal.getMaxSideDishes();
+                    mealMaxSideDishes = meal.getMaxSideDishes();
                     // read meal.description
                     mealDescription = meal.getDescription();
                 }
@@ -163,9 +163,9 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
 
 
                 // read meal.maxSideDishes > 0
-                intGtInt0 = (intGtInt02) > (0);
+                mealMaxSideDishesInt0 = (mealMaxSideDishes) > (0);
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(intGtInt0) {
+                    if(mealMaxSideDishesInt0) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -175,7 +175,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
 
 
                 // read meal.maxSideDishes > 0 ? View.VISIBLE : View.GONE
-                intGtInt0intGtInt08 = (intGtInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                mealMaxSideDishesVisibility = (mealMaxSideDishesInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
                 // The image is read for any change, so new imageLoading still gets the current
                 // image.
@@ -200,9 +200,9 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read (meal != null) ? safeUnbox(meal.hasOptions) : false
-                mealVISIBLEGONE1 = ((mealNotNull) ? (mealHasOptions1) : (false));
+                mealNotNullAndHasOptions = ((mealNotNull) ? (mealHasOptions1) : (false));
             if((dirtyFlags & 0x6L) != 0) {
-                if(mealVISIBLEGONE1) {
+                if(mealNotNullAndHasOptions) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -212,7 +212,7 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
 
 
                 // read ((meal != null) ? safeUnbox(meal.hasOptions) : false) ? View.VISIBLE : View.GONE
-                mealVISIBLEGONE2 = (mealVISIBLEGONE1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                mealHasOptionsVisibility = (mealNotNullAndHasOptions) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -223,9 +223,9 @@ public class ItemMealLayoutBindingImpl extends ItemMealLayoutBinding  {
 
             // line1 and tvEdit share one value: VISIBLE if maxSideDishes > 0. A value of 0, a
             // negative count, or a null meal (count stays 0) gives GONE.
-            this.line1.setVisibility(intGtInt0intGtInt08);
-            this.tvChangePlate.setVisibility(mealVISIBLEGONE2);
-            this.tvEdit.setVisibility(intGtInt0intGtInt08);
+            this.line1.setVisibility(mealMaxSideDishesVisibility);
+            this.tvChangePlate.setVisibility(mealHasOptionsVisibility);
+            this.tvEdit.setVisibility(mealMaxSideDishesVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealDescription, mealDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMealName, mealName);
         }
