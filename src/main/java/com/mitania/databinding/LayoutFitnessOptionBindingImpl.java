@@ -223,9 +223,9 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         android.graphics.drawable.Drawable icon = mIcon;
         java.lang.String title = mTitle;
         java.lang.String extraText = mExtraText;
-        int tvExtraTextVISIBLETvExtraTextVISIBLEINVISIBLE = 0;
-        int progressShouldShowProgressVISIBLEINVISIBLE = 0;
-        int progressvalueUnboxed = 0;
+        int shouldShowExtraTextVisibility = 0;
+        int shouldShowProgressVisibility = 0;
+        int progressValueUnboxed = 0;
         int progressColorUnboxed = 0;
         int extraTextColorUnboxed = 0;
 
@@ -234,7 +234,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
 
 
             // read safeUnbox(progressValue)
-            progressvalueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(progressValue);
+            progressValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(progressValue);
         }
         // A null shouldShowExtraText counts as false and hides the text.
         if ((dirtyFlags & 0x408L) != 0) {
@@ -255,7 +255,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
 
 
             // read safeUnbox(shouldShowExtraText) ? View.VISIBLE : View.INVISIBLE
-            tvExtraTextVISIBLETvExtraTextVISIBLEINVISIBLE = safeUnbox(shouldShowExtraText) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            shouldShowExtraTextVisibility = safeUnbox(shouldShowExtraText) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         // The bar follows the same rule: null means hidden, and INVISIBLE keeps its space.
         if ((dirtyFlags & 0x410L) != 0) {
@@ -274,7 +274,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
 
 
             // read safeUnbox(shouldShowProgress) ? View.VISIBLE : View.INVISIBLE
-            progressShouldShowProgressVISIBLEINVISIBLE = safeUnbox(shouldShowProgress) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            shouldShowProgressVisibility = safeUnbox(shouldShowProgress) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         // A null colour reaches bindProgressColor as 0. extraTextColor below is handled the same
         // way.
@@ -296,12 +296,12 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
         }
         if ((dirtyFlags & 0x410L) != 0) {
 
-            this.progress.setVisibility(progressShouldShowProgressVISIBLEINVISIBLE);
+            this.progress.setVisibility(shouldShowProgressVisibility);
         }
         // The value is applied even while the bar is hidden, so it is already current when shown.
         if ((dirtyFlags & 0x402L) != 0) {
 
-            this.progress.setProgress(progressvalueUnboxed);
+            this.progress.setProgress(progressValueUnboxed);
         }
         if ((dirtyFlags & 0x420L) != 0) {
 
@@ -317,7 +317,7 @@ public class LayoutFitnessOptionBindingImpl extends LayoutFitnessOptionBinding  
 
             // INVISIBLE rather than GONE, so the hidden text still takes its space and the card
             // layout does not shift.
-            this.tvExtraText.setVisibility(tvExtraTextVISIBLETvExtraTextVISIBLEINVISIBLE);
+            this.tvExtraText.setVisibility(shouldShowExtraTextVisibility);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 
