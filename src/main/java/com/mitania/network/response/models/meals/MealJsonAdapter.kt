@@ -124,7 +124,7 @@ class MealJsonAdapter(moshi: Moshi) : JsonAdapter<Meal>() {
                 }
             // Arguments whose mask bit is still set are replaced by their defaults. The trailing
             // null fills the marker slot.
-            val result = constructorRef.newInstance(id ?: throw Util.missingProperty("id", "id", reader),
+            return constructorRef.newInstance(id ?: throw Util.missingProperty("id", "id", reader),
                 calories ?: throw Util.missingProperty("calories", "calories", reader),
                 image,
                 name ?: throw Util.missingProperty("name", "name", reader),
@@ -135,7 +135,6 @@ class MealJsonAdapter(moshi: Moshi) : JsonAdapter<Meal>() {
                 sideDishes ?: throw Util.missingProperty("sideDishes", "side_dishes", reader),
                 mask,
                 null)
-            return result
         }
     }
 
